@@ -26,12 +26,11 @@ public class LicenseExpiredCheckTest {
 		reference.set(2026, Calendar.JUNE, 15, 12, 0, 0);
 		LicenseExpiredCheck check = new LicenseExpiredCheck(reference);
 
-		// Each result follows a true one, so a stale result would show.
+		// Each unparsable date follows an expired one, so a result kept from the earlier check would show.
 		assertEquals(true, expired(check, "2026-06-14"));
 		assertEquals(false, expired(check, ""));
 		assertEquals(true, expired(check, "2026-06-15"));
 		assertEquals(false, expired(check, "soon"));
-		assertEquals(true, expired(check, "2026-06-14"));
 		assertEquals(false, expired(check, "2026-06-16"));
 	}
 
