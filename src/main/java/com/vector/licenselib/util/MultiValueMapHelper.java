@@ -226,9 +226,11 @@ public final class MultiValueMapHelper<KEY_TYPE, VALUE_TYPE, COLLECTION_TYPE ext
         ArrayList<VALUE_TYPE> result = new ArrayList<VALUE_TYPE>();
 
         // Values are appended in the map's iteration order. Duplicates across or within keys are
-        // kept, so {a:[1,2], b:[2]} gives [1,2,2].
+        // kept, so {a:[1,2], b:[2]} gives [1,2,2]. Keys mapped to null are skipped.
         for (COLLECTION_TYPE values : targetMap.values()) {
-            result.addAll(values);
+            if (values != null) {
+                result.addAll(values);
+            }
         }
 
         return result;
