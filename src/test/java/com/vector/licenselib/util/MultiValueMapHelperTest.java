@@ -48,7 +48,6 @@ public class MultiValueMapHelperTest {
 		assertEquals(4, helper.countValues(map));
 
 		assertTrue(helper.removeValue(map, "a", "x"));
-		map.remove("d");
 		assertEquals(Arrays.asList("x", "y", "x"), helper.allValues(map));
 	}
 
