@@ -56,16 +56,16 @@ public class LicenseInfo implements ILicenseInfo {
 				expiryDate = del.getExpirydate();
 				// Without a usage restriction element, the previous text is kept.
 				if (null != del.getUsagerestriction()) {
-					StringBuilder restrName = new StringBuilder();
+					StringBuilder restrictionText = new StringBuilder();
 					// Items are joined with no trailing delimiter: "A","B" gives "A\nB", and an
 					// empty list gives "".
-					for (Iterator<String> x = del.getUsagerestriction().getRestrictionitem().iterator(); x.hasNext();) {
-						restrName.append(x.next());
-						if (x.hasNext()) {
-							restrName.append(RESTRICTION_INFO_DELIMITER);
+					for (Iterator<String> items = del.getUsagerestriction().getRestrictionitem().iterator(); items.hasNext();) {
+						restrictionText.append(items.next());
+						if (items.hasNext()) {
+							restrictionText.append(RESTRICTION_INFO_DELIMITER);
 						}
 					}
-					restrictionInformation = restrName.toString();
+					restrictionInformation = restrictionText.toString();
 				}
 			}
 		}
